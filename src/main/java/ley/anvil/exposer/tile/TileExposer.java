@@ -1,0 +1,6 @@
+package ley.anvil.exposer.tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileExposer extends TileEntity {
+}
